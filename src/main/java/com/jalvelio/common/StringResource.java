@@ -1,0 +1,5 @@
+package com.jalvelio.common;
+
+/** Access to string resources. */
+public interface StringResource {
+}

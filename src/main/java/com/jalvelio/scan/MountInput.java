@@ -1,0 +1,5 @@
+package com.jalvelio.scan;
+
+/** Input for a mount. */
+public interface MountInput {
+}
